@@ -1,0 +1,4 @@
+package healthconnect;
+
+public abstract class ApiStubHotelJuliet {
+}
