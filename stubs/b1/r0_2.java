@@ -1,0 +1,6 @@
+// Stand-in for the health records library's aggregate metric keys, renamed: each key names the platform constant it maps to.
+package b1;
+
+public abstract class r0_2 {
+    public static final String j = "SleepSessionRecord.SLEEP_DURATION_TOTAL";
+}
