@@ -8,6 +8,9 @@ import healthconnect.HeartRateTimes;
 
 import java.time.Instant;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /** Calls the library's jobs as a caller would and prints what comes back. */
 public class Example {
     public static void main(String[] args) {
@@ -19,8 +22,9 @@ public class Example {
         System.out.println("heart-rate sample time: " + HeartRateTimes.getTime(sample));
 
         Object initial = "initial";
-        ExceptionContext context = new ExceptionContext(new IllegalStateException("boom"), zh.h_2.a);
-        System.out.println("exception context keeps: " + context.cause + "; folds to: " + context.S(initial, null));
+        Function2<Object, Object, Object> lastElement = (acc, element) -> element;
+        ExceptionContext context = new ExceptionContext(new IllegalStateException("boom"), EmptyCoroutineContext.INSTANCE);
+        System.out.println("exception context keeps: " + context.cause + "; folds to: " + context.fold(initial, lastElement));
 
         AbortFlowException abort = new AbortFlowException(null);
         System.out.println("abort: " + abort.getMessage() + " (stack frames: " + abort.getStackTrace().length + ")");

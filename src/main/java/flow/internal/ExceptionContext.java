@@ -1,43 +1,44 @@
 package flow.internal;
 
-import hi.o_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 // Keeps the thrown exception next to a context; all context operations go to the wrapped one.
-public final class ExceptionContext implements zh.g_2 {
+public final class ExceptionContext implements CoroutineContext {
     /**
-     * Only this field differs from the wrapped context. No zh.g_2 method can reach it.
+     * Only this field differs from the wrapped context. No CoroutineContext method can reach it.
      */
     public final Throwable cause;
-    private final zh.g_2 context;
+    private final CoroutineContext context;
 
-    public ExceptionContext(Throwable cause, zh.g_2 context) {
+    public ExceptionContext(Throwable cause, CoroutineContext context) {
         this.cause = cause;
         this.context = context;
     }
 
-    @Override // zh.g_2
-    public Object S(Object initial, o_2 operation) {
-        return this.context.S(initial, operation);
+    @Override // CoroutineContext
+    public Object fold(Object initial, Function2 operation) {
+        return this.context.fold(initial, operation);
     }
 
-    @Override // zh.g_2
-    public zh.g_2.b_2 b(zh.g_2.c_2 key) {
-        return this.context.b(key);
-    }
-
-    /**
-     * The cause is not passed along. The result comes from the wrapped context alone.
-     */
-    @Override // zh.g_2
-    public zh.g_2 b0(zh.g_2.c_2 key) {
-        return this.context.b0(key);
+    @Override // CoroutineContext
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
+        return this.context.get(key);
     }
 
     /**
      * The cause is not passed along. The result comes from the wrapped context alone.
      */
-    @Override // zh.g_2
-    public zh.g_2 u(zh.g_2 other) {
-        return this.context.u(other);
+    @Override // CoroutineContext
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
+        return this.context.minusKey(key);
+    }
+
+    /**
+     * The cause is not passed along. The result comes from the wrapped context alone.
+     */
+    @Override // CoroutineContext
+    public CoroutineContext plus(CoroutineContext other) {
+        return this.context.plus(other);
     }
 }

@@ -1,10 +1,14 @@
 package flow.internal;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Continuation that ignores every resume. One shared instance is used.
  */
-final class NoOpContinuation implements zh.d_2 {
-    private static final zh.g_2 context = zh.h_2.a;
+final class NoOpContinuation implements Continuation {
+    private static final CoroutineContext context = EmptyCoroutineContext.INSTANCE;
     public static final NoOpContinuation INSTANCE = new NoOpContinuation();
 
     /**
@@ -13,12 +17,12 @@ final class NoOpContinuation implements zh.d_2 {
     private NoOpContinuation() {
     }
 
-    @Override // zh.d_2
-    public zh.g_2 getContext() {
+    @Override // Continuation
+    public CoroutineContext getContext() {
         return context;
     }
 
-    @Override // zh.d_2
+    @Override // Continuation
     public void resumeWith(Object obj) {
     }
 }

@@ -1,5 +1,7 @@
 package flow.internal;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Subclasses decide which objects they take and what array each yields.
  */
@@ -9,5 +11,5 @@ public abstract class NodeExplorer {
     /**
      * The result for an object that accepts rejects is up to the subclass.
      */
-    public abstract zh.d_2[] children(Object obj);
+    public abstract Continuation[] children(Object obj);
 }

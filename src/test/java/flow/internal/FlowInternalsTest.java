@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 
 public class FlowInternalsTest {
@@ -23,20 +27,20 @@ public class FlowInternalsTest {
     @Test
     public void exceptionContextGoesToTheWrappedContext() {
         Throwable cause = new IllegalStateException();
-        ExceptionContext context = new ExceptionContext(cause, zh.h_2.a);
-        zh.g_2 other = new ExceptionContext(cause, zh.h_2.a);
-        zh.g_2.c_2 key = new zh.g_2.c_2() { };
+        ExceptionContext context = new ExceptionContext(cause, EmptyCoroutineContext.INSTANCE);
+        CoroutineContext other = new ExceptionContext(cause, EmptyCoroutineContext.INSTANCE);
+        CoroutineContext.Key key = new CoroutineContext.Key() { };
         Object initial = new Object();
         assertSame(cause, context.cause);
-        assertSame(initial, context.S(initial, new hi.o_2() { }));
-        assertNull(context.b(key));
-        assertSame(zh.h_2.a, context.b0(key));
-        assertSame(other, context.u(other));
+        assertSame(initial, context.fold(initial, (Function2) (acc, element) -> element));
+        assertNull(context.get(key));
+        assertSame(EmptyCoroutineContext.INSTANCE, context.minusKey(key));
+        assertSame(other, context.plus(other));
     }
 
     @Test
     public void noOpContinuationRunsInTheEmptyContextAndIgnoresResumes() {
         NoOpContinuation.INSTANCE.resumeWith(new RuntimeException());
-        assertSame(zh.h_2.a, NoOpContinuation.INSTANCE.getContext());
+        assertSame(EmptyCoroutineContext.INSTANCE, NoOpContinuation.INSTANCE.getContext());
     }
 }
