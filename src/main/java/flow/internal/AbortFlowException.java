@@ -2,6 +2,8 @@ package flow.internal;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Thrown to end a flow early. It is a CancellationException, so it is treated as a cancellation
  * and not as a failure.
@@ -10,9 +12,9 @@ public final class AbortFlowException extends CancellationException {
     /**
      * Transient, so the owner is not serialized and reads back as null after deserialization.
      */
-    public final transient vi.c_2 owner;
+    public final transient FlowCollector owner;
 
-    public AbortFlowException(vi.c_2 owner) {
+    public AbortFlowException(FlowCollector owner) {
         super("Flow was aborted, no more elements needed");
         this.owner = owner;
     }

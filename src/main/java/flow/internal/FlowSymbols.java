@@ -1,6 +1,6 @@
 package flow.internal;
 
-import yi.h0_2;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Marker constants, each created once when the class loads.
@@ -9,7 +9,7 @@ public abstract class FlowSymbols {
     /**
      * A named object, distinct from Java null.
      */
-    public static final h0_2 NULL = new h0_2("NULL");
-    public static final h0_2 UNINITIALIZED = new h0_2("UNINITIALIZED");
-    public static final h0_2 DONE = new h0_2("DONE");
+    public static final Symbol NULL = new Symbol("NULL");
+    public static final Symbol UNINITIALIZED = new Symbol("UNINITIALIZED");
+    public static final Symbol DONE = new Symbol("DONE");
 }

@@ -10,13 +10,14 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import org.junit.Test;
 
 public class FlowInternalsTest {
     @Test
     public void abortFlowExceptionKeepsItsOwnerAndNoFrames() {
-        vi.c_2 owner = new vi.c_2() { };
+        FlowCollector owner = (value, continuation) -> null;
         AbortFlowException e = new AbortFlowException(owner);
         assertSame(owner, e.owner);
         assertTrue(e instanceof CancellationException);
