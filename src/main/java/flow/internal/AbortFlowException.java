@@ -20,7 +20,7 @@ public final class AbortFlowException extends CancellationException {
     }
 
     // Used only to stop the flow early, so no stack trace is recorded.
-    @Override // java.lang.Throwable
+    @Override
     public Throwable fillInStackTrace() {
         // The empty array makes getStackTrace return no frames, since the superclass method is
         // never called here.

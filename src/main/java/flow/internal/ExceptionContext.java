@@ -16,12 +16,12 @@ public final class ExceptionContext implements CoroutineContext {
         this.context = context;
     }
 
-    @Override // CoroutineContext
+    @Override
     public Object fold(Object initial, Function2 operation) {
         return this.context.fold(initial, operation);
     }
 
-    @Override // CoroutineContext
+    @Override
     public CoroutineContext.Element get(CoroutineContext.Key key) {
         return this.context.get(key);
     }
@@ -29,7 +29,7 @@ public final class ExceptionContext implements CoroutineContext {
     /**
      * The cause is not passed along. The result comes from the wrapped context alone.
      */
-    @Override // CoroutineContext
+    @Override
     public CoroutineContext minusKey(CoroutineContext.Key key) {
         return this.context.minusKey(key);
     }
@@ -37,7 +37,7 @@ public final class ExceptionContext implements CoroutineContext {
     /**
      * The cause is not passed along. The result comes from the wrapped context alone.
      */
-    @Override // CoroutineContext
+    @Override
     public CoroutineContext plus(CoroutineContext other) {
         return this.context.plus(other);
     }

@@ -17,12 +17,12 @@ final class NoOpContinuation implements Continuation {
     private NoOpContinuation() {
     }
 
-    @Override // Continuation
+    @Override
     public CoroutineContext getContext() {
         return context;
     }
 
-    @Override // Continuation
+    @Override
     public void resumeWith(Object obj) {
     }
 }
